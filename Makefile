@@ -1,0 +1,6 @@
+build:
+	javac -d classes src/main/java/*.java stubs/next/wo/*.java
+
+test: build
+
+.PHONY: build test

@@ -23,14 +23,14 @@ public class Application extends WebApplication {
 	long free = runtime.freeMemory();
 	System.out.println("Free : " + free);
 
-	long freeAfter = 0;
+	long freeBefore = 0;
 
 	// Keep collecting while each pass still frees more memory
 	do {
-	    freeAfter = free;
+	    freeBefore = free;
 	    runtime.gc();
 	    free = runtime.freeMemory();
-	} while (free > freeAfter);
+	} while (free > freeBefore);
 
 	runtime.runFinalization();
 
